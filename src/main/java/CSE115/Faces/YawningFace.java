@@ -1,0 +1,149 @@
+package CSE115.Faces;
+
+import CSE115.Containers.Applet;
+
+import NGP.Graphics.FilledEllipse;
+import NGP.Locatable;
+import NGP.Sizeable;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Point;
+
+/**
+ * File: YawningFace.java
+ *
+ * Class CSE115.Faces.YawningFace
+ *
+ * A face that yawns when clicked.
+ */
+
+public class YawningFace
+    implements Locatable, Sizeable, Face
+{
+    private FilledEllipse _face;
+    private Eye _leftEye;
+    private Eye _rightEye;
+    private Mouth _mouth;
+    private Dimension _dimension;
+    private Point _location;
+    
+    public YawningFace()
+    {
+        // All parts must exist before setDimension and setLocation, which use every one of them.
+        // Dimension comes before location because setLocation reads the sizes.
+        makeFace();
+        makeEyes();
+        makeMouth();
+        
+        setDimension(new Dimension(80,80));
+        setLocation(new Point(50,50));
+    }
+    
+    /**
+     * Make a Face
+     */
+    private void makeFace()
+    {
+        _face = new FilledEllipse(Applet.PANEL)
+        {
+            public void react()
+            {
+                // The mouth grows to 20, holds red for 20 ticks with the eyes closed, then shrinks
+                // back to 2.
+                _mouth.yawn();
+            }
+        };
+        _face.setColor(Color.YELLOW);
+    }
+    
+    /**
+     * Make Eyes
+     */
+    private void makeEyes()
+    {
+        _leftEye = new Eye(Applet.PANEL);
+        _leftEye.setColor(Color.BLACK);
+        _rightEye = new Eye(Applet.PANEL);
+        _rightEye.setColor(Color.BLACK);
+    }
+    
+    /**
+     * Make a Mouth
+     */
+    private void makeMouth()
+    {
+        // Delay 20 and heights 2 to 20. The face is passed so the mouth can close and open these
+        // eyes.
+        _mouth = new Mouth(Applet.PANEL,20,2,20,this);
+        _mouth.setColor(Color.BLACK);
+    }
+    
+    /**
+     * Method setLocation
+     */
+    public void setLocation
+        (Point p)
+    {
+        _location = p;
+        
+        // For an 80x80 face at (50,50), the center is (90,90). The eyes are 8x8 at (66,70) and
+        // (106,70), and the 20x2 mouth is at (80,100).
+        int centerX = p.x + getDimension().width/2;
+        int centerY = p.y + getDimension().height/2;
+        
+        _face.setLocation(getLocation());
+        _leftEye.setLocation(new Point(
+            centerX - getDimension().width/4 - _leftEye.getDimension().width/2,
+            centerY - getDimension().height/4));
+        _rightEye.setLocation(new Point(
+            centerX + getDimension().width/4 - _rightEye.getDimension().width/2,
+            centerY - getDimension().height/4));
+        _mouth.setLocation(new Point(
+            centerX - _mouth.getDimension().width/2,
+            centerY + getDimension().height/4 - _mouth.getDimension().width/2));
+    }
+
+    /**
+     * Method getLocation
+     */
+    public Point getLocation()
+    {
+        return _location;
+    }
+
+    /**
+     * Method setDimension
+     */
+    public void setDimension
+        (Dimension d)
+    {
+        // The parts are not moved here, so call setLocation afterwards to lay them out again.
+        _dimension = d;
+        _face.setDimension(d);
+        _leftEye.setDimension(new Dimension(d.width/10,d.height/10));
+        _rightEye.setDimension(new Dimension(d.width/10,d.height/10));
+        _mouth.setDimension(new Dimension(d.width/4,2));
+    }
+
+    /**
+     * Method getDimension
+     */
+    public Dimension getDimension()
+    {
+        return _dimension;
+    }
+    
+    public void closeEyes()
+    {
+        // Closing keeps each eye's saved size, so openEyes restores it exactly.
+        _leftEye.close();
+        _rightEye.close();
+    }
+    
+    public void openEyes()
+    {
+        _leftEye.open();
+        _rightEye.open();
+    }
+}

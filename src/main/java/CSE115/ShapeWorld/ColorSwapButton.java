@@ -1,0 +1,20 @@
+package CSE115.ShapeWorld;
+
+import CSE115.Containers.TwoDrawingPanelApplet;
+
+import NGP.Components.PushButton;
+
+/**
+ * The button to swap the colors
+ * of the two shapes
+ */
+public class ColorSwapButton extends PushButton
+{
+
+    public ColorSwapButton()
+    {
+        // Adds the button to the applet's shared button column with this label.
+        super( TwoDrawingPanelApplet.BUTTONCOLUMN, "swap colors");
+    }
+
+}
