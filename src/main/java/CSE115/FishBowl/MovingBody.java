@@ -1,5 +1,7 @@
 package CSE115.FishBowl;
 
+import CSE115.ShapeWorld.Vector;
+
 /**
  * A shape that the Animator moves by its velocity on every tick.
  */

@@ -1,5 +1,7 @@
 package CSE115.FishBowl;
 
+import CSE115.ShapeWorld.Vector;
+
 import NGP.Containers.DrawingPanel;
 import NGP.Graphic;
 import NGP.Utilities;
