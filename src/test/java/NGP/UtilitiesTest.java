@@ -1,0 +1,20 @@
+package NGP;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+public class UtilitiesTest {
+
+ @Test
+ public void randomNumberGivesBothEndsAndNothingOutside() {
+  boolean low = false, high = false;
+  for (int i = 0; i < 2000; i++) {
+   int n = Utilities.randomNumber(1, 3);
+   assertTrue(n >= 1 && n <= 3);
+   low |= n == 1;
+   high |= n == 3;
+  }
+  assertTrue(low && high);
+ }
+}
