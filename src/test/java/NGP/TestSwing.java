@@ -29,7 +29,10 @@ public class TestSwing {
  }
 
  public static void edt(Runnable step) throws Exception {
-  SwingUtilities.invokeAndWait(step);
+  if (SwingUtilities.isEventDispatchThread())
+   step.run();
+  else
+   SwingUtilities.invokeAndWait(step);
  }
 
  /**
