@@ -1,17 +1,22 @@
 package NGP;
 
+import NGP.Graphics.AbstractGraphic;
+
 import java.awt.Component;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
@@ -83,5 +88,29 @@ public class TestSwing {
    window.setVisible(true);
    return window;
   });
+ }
+
+ /**
+  * Waits for the shape to reach a wall, checking that it stays inside the panel meanwhile.
+  */
+ public static void bouncesInside(AbstractGraphic shape, int width, int height) throws Exception {
+  poll("a wall", () -> {
+   Point p = shape.getLocation();
+   int right = width - shape.getDimension().width, bottom = height - shape.getDimension().height;
+   assertTrue(p + " inside", p.x >= 0 && p.y >= 0 && p.x <= right && p.y <= bottom);
+   return p.x == 0 || p.y == 0 || p.x == right || p.y == bottom;
+  });
+ }
+
+ /**
+  * The first component inside the container that passes the test, or null.
+  */
+ public static Component find(java.awt.Container container, Predicate<Component> test) {
+  for (Component c : container.getComponents()) {
+   Component found = test.test(c) ? c : c instanceof java.awt.Container ? find((java.awt.Container) c, test) : null;
+   if (found != null)
+    return found;
+  }
+  return null;
  }
 }
