@@ -2,6 +2,8 @@ package NGP;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class UtilitiesTest {
@@ -16,5 +18,11 @@ public class UtilitiesTest {
    high |= n == 3;
   }
   assertTrue(low && high);
+ }
+ 
+ @Test
+ public void createURLGivesNullForTextThatNamesNoURL() {
+  assertNull(Utilities.createURL("no url"));
+  assertEquals("file:/a/b.wav", Utilities.createURL("file:/a/b.wav").toString());
  }
 }
