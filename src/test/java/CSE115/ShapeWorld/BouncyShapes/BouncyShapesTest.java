@@ -12,49 +12,52 @@ import static NGP.TestSwing.poll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class BouncyShapesTest {
+public class BouncyShapesTest
+{
 
- @Test
- public void lab4TriangleMovesSpinsAndChangesAsTold() throws Exception {
-  int[] start = new int[4];
-  Lab4BouncingTriangle triangle = get(() -> {
-   new Applet();
-   Lab4BouncingTriangle t = new Lab4BouncingTriangle();
-   assertEquals(new Dimension(40, 40), t.getDimension());
-   assertEquals(Color.RED, t.getColor());
-   assertEquals(new Dimension(600, 400), t.getDrawingPanel().getDimension());
-   t.setSize(Size.LARGE);
-   t.setVelocity(Velocity.VERY_SLOW);
-   t.setRotationSpeed(RotationSpeed.FAST);
-   t.setLocation(new Point(260, 160));
-   start[0] = t.getRotation();
-   return t;
-  });
-  assertEquals(new Dimension(80, 80), triangle.getDimension());
-  poll("a move", () -> {
-   start[1] = triangle.getLocation().x - 260;
-   start[2] = triangle.getLocation().y - 160;
-   start[3] = triangle.getRotation();
-   return start[1] != 0;
-  });
-  int steps = start[1] / 2;
-  assertEquals(start[1], start[2]);
-  assertEquals(2 * steps, start[1]);
-  assertEquals(start[0] + 12 * steps, start[3]);
-  triangle.setVelocity(Velocity.VERY_FAST);
-  bouncesInside(triangle, 600, 400);
- }
+    @Test
+    public void lab4TriangleMovesSpinsAndChangesAsTold() throws Exception
+    {
+        int[] start = new int[4];
+        Lab4BouncingTriangle triangle = get(() -> {
+            new Applet();
+            Lab4BouncingTriangle t = new Lab4BouncingTriangle();
+            assertEquals(new Dimension(40, 40), t.getDimension());
+            assertEquals(Color.RED, t.getColor());
+            assertEquals(new Dimension(600, 400), t.getDrawingPanel().getDimension());
+            t.setSize(Size.LARGE);
+            t.setVelocity(Velocity.VERY_SLOW);
+            t.setRotationSpeed(RotationSpeed.FAST);
+            t.setLocation(new Point(260, 160));
+            start[0] = t.getRotation();
+            return t;
+        });
+        assertEquals(new Dimension(80, 80), triangle.getDimension());
+        poll("a move", () -> {
+            start[1] = triangle.getLocation().x - 260;
+            start[2] = triangle.getLocation().y - 160;
+            start[3] = triangle.getRotation();
+            return start[1] != 0;
+        });
+        int steps = start[1] / 2;
+        assertEquals(start[1], start[2]);
+        assertEquals(2 * steps, start[1]);
+        assertEquals(start[0] + 12 * steps, start[3]);
+        triangle.setVelocity(Velocity.VERY_FAST);
+        bouncesInside(triangle, 600, 400);
+    }
 
- @Test
- public void ballAndTriangleBounceInsideAnEightHundredBySixHundredPanel() throws Exception {
-  BouncingBall ball = get(() -> {
-   new CSE115.Containers.Applet();
-   return new BouncingBall();
-  });
-  BouncingTriangle triangle = get(BouncingTriangle::new);
-  assertEquals(new Dimension(800, 600), ball.getDrawingPanel().getDimension());
-  bouncesInside(ball, 800, 600);
-  bouncesInside(triangle, 800, 600);
-  assertTrue(get(triangle::getRotation) > 0);
- }
+    @Test
+    public void ballAndTriangleBounceInsideAnEightHundredBySixHundredPanel() throws Exception
+    {
+        BouncingBall ball = get(() -> {
+            new CSE115.Containers.Applet();
+            return new BouncingBall();
+        });
+        BouncingTriangle triangle = get(BouncingTriangle::new);
+        assertEquals(new Dimension(800, 600), ball.getDrawingPanel().getDimension());
+        bouncesInside(ball, 800, 600);
+        bouncesInside(triangle, 800, 600);
+        assertTrue(get(triangle::getRotation) > 0);
+    }
 }
