@@ -7,6 +7,7 @@ import java.awt.Point;
 import org.junit.Test;
 
 import static NGP.TestSwing.bouncesInside;
+import static NGP.TestSwing.edt;
 import static NGP.TestSwing.get;
 import static NGP.TestSwing.poll;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,8 @@ public class BouncyShapesTest
             t.setVelocity(Velocity.VERY_SLOW);
             t.setRotationSpeed(RotationSpeed.FAST);
             t.setLocation(new Point(260, 160));
+            // A wide panel keeps it off the walls while the test reads its first steps.
+            Applet.PANEL.setDimension(new Dimension(6000, 4000));
             start[0] = t.getRotation();
             return t;
         });
@@ -43,7 +46,11 @@ public class BouncyShapesTest
         assertEquals(start[1], start[2]);
         assertEquals(2 * steps, start[1]);
         assertEquals(start[0] + 12 * steps, start[3]);
-        triangle.setVelocity(Velocity.VERY_FAST);
+        edt(() -> {
+            Applet.PANEL.setDimension(new Dimension(600, 400));
+            triangle.setLocation(new Point(260, 160));
+            triangle.setVelocity(Velocity.VERY_FAST);
+        });
         bouncesInside(triangle, 600, 400);
     }
 
