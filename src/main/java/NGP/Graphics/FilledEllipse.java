@@ -2,6 +2,7 @@ package NGP.Graphics;
 
 import NGP.Containers.DrawingPanel;
 
+import java.awt.Rectangle;
 import java.awt.Shape;
 import java.awt.geom.Ellipse2D;
 
@@ -14,6 +15,8 @@ public class FilledEllipse extends AbstractGraphic {
   super(panel);
  }
 
- protected Shape outline() {return new Ellipse2D.Double(getLocation().x, getLocation().y,
-  getDimension().width, getDimension().height);}
+ protected Shape outline() {
+  Rectangle box = getBounds();
+  return new Ellipse2D.Double(box.x, box.y, box.width, box.height);
+ }
 }

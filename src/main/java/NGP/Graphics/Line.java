@@ -5,6 +5,7 @@ import NGP.Containers.DrawingPanel;
 import java.awt.BasicStroke;
 import java.awt.Dimension;
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.Shape;
 import java.awt.geom.Line2D;
 
@@ -38,10 +39,9 @@ public class Line extends AbstractGraphic {
  }
 
  protected Shape outline() {
-  Point p = getLocation();
-  Dimension d = getDimension();
-  Line2D line = _rising ? new Line2D.Double(p.x, p.y + d.height, p.x + d.width, p.y)
-                        : new Line2D.Double(p.x, p.y, p.x + d.width, p.y + d.height);
+  Rectangle box = getBounds();
+  Line2D line = _rising ? new Line2D.Double(box.x, box.getMaxY(), box.getMaxX(), box.y)
+                        : new Line2D.Double(box.x, box.y, box.getMaxX(), box.getMaxY());
   return new BasicStroke(_thickness).createStrokedShape(line);
  }
 }
