@@ -91,9 +91,11 @@ public class TestSwing {
  }
 
  /**
-  * Waits for the shape to reach a wall, checking that it stays inside the panel meanwhile.
+  * Waits for the shape to reach a wall, checking from its first move on that it stays inside the panel.
   */
  public static void bouncesInside(AbstractGraphic shape, int width, int height) throws Exception {
+  Point start = get(shape::getLocation);
+  poll("a first move", () -> !shape.getLocation().equals(start));
   poll("a wall", () -> {
    Point p = shape.getLocation();
    int right = width - shape.getDimension().width, bottom = height - shape.getDimension().height;

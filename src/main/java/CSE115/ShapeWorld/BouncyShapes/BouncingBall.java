@@ -1,5 +1,7 @@
 package CSE115.ShapeWorld.BouncyShapes;
 
+import CSE115.Containers.Frame;
+
 import NGP.Containers.DrawingPanel;
 import NGP.Graphics.FilledEllipse;
 
@@ -11,7 +13,7 @@ public class BouncingBall extends FilledEllipse {
 	private int dx = 6, dy = 6;
 	
 	public BouncingBall() {
-		super(CSE115.Containers.Applet.PANEL != null ? CSE115.Containers.Applet.PANEL : CSE115.Containers.Applet.PANEL);
+		super(Frame.PANEL != null ? Frame.PANEL : CSE115.Containers.Applet.PANEL);
 		
 		this.setDimension(new Dimension(20, 20));
 		DrawingPanel dp = this.getDrawingPanel();

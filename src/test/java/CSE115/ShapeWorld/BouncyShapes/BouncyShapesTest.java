@@ -11,6 +11,7 @@ import static NGP.TestSwing.edt;
 import static NGP.TestSwing.get;
 import static NGP.TestSwing.poll;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class BouncyShapesTest
@@ -66,5 +67,18 @@ public class BouncyShapesTest
         bouncesInside(ball, 800, 600);
         bouncesInside(triangle, 800, 600);
         assertTrue(get(triangle::getRotation) > 0);
+        try
+        {
+            BouncingBall framed = get(() -> {
+                new CSE115.Containers.Frame();
+                return new BouncingBall();
+            });
+            assertSame(CSE115.Containers.Frame.PANEL, framed.getDrawingPanel());
+            assertEquals(new Dimension(800, 600), get(CSE115.Containers.Frame.PANEL::getDimension));
+        }
+        finally
+        {
+            CSE115.Containers.Frame.PANEL = null;
+        }
     }
 }
