@@ -67,18 +67,11 @@ public class BouncyShapesTest
         bouncesInside(ball, 800, 600);
         bouncesInside(triangle, 800, 600);
         assertTrue(get(triangle::getRotation) > 0);
-        try
-        {
-            BouncingBall framed = get(() -> {
-                new CSE115.Containers.Frame();
-                return new BouncingBall();
-            });
-            assertSame(CSE115.Containers.Frame.PANEL, framed.getDrawingPanel());
-            assertEquals(new Dimension(800, 600), get(CSE115.Containers.Frame.PANEL::getDimension));
-        }
-        finally
-        {
-            CSE115.Containers.Frame.PANEL = null;
-        }
+        BouncingBall framed = get(() -> {
+            new CSE115.Containers.Frame();
+            return new BouncingBall();
+        });
+        assertSame(CSE115.Containers.Frame.PANEL, framed.getDrawingPanel());
+        assertEquals(new Dimension(800, 600), framed.getDrawingPanel().getDimension());
     }
 }
