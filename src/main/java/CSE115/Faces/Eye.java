@@ -1,7 +1,5 @@
 package CSE115.Faces;
 
-import CSE115.Containers.Applet;
-
 import NGP.Containers.DrawingPanel;
 import NGP.Graphics.FilledEllipse;
 import NGP.Graphics.Line;
@@ -79,9 +77,9 @@ public class Eye
             if (_angle == 0)
             {
                 Point p = _eye.getCenterLocation();
-                // roll() doubled the height through setDimension, which also updated the base, so
-                // halving restores it: 8x8, then 8x16, then 8x8.
-                _eye.setDimension(new Dimension(_baseDimension.width,_baseDimension.height/2));
+                // roll() doubled the height without touching the base, so the base restores it:
+                // 8x8, then 8x16, then 8x8.
+                _eye.setDimension(_baseDimension);
                 // The center is captured before the resize and restored after it, so the eye
                 // shrinks about its center.
                 _eye.setCenterLocation(p);
@@ -228,7 +226,7 @@ public class Eye
             rotation += 12;
             
             // Make line
-            Line line = new Line(Applet.PANEL);
+            Line line = new Line(getDrawingPanel());
             _lashes.add(line);
             
             // Location at center; rotate:
@@ -280,10 +278,10 @@ public class Eye
         (int increment)
     {
         Point p = getCenterLocation();
-        // This goes through setDimension, so the base becomes the doubled height. A second roll
-        // before the first ends doubles it again, and the finish halves it only once.
+        // This calls super so the base keeps its height. A second roll before the first ends
+        // doubles the base again, not the rolled height.
         int newHeight = _baseDimension.height*2;
-        setDimension(new Dimension(_baseDimension.width,newHeight));
+        super.setDimension(new Dimension(_baseDimension.width,newHeight));
         setCenterLocation(p);
         _rollTimer.start(this, increment);
     }

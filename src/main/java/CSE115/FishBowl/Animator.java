@@ -1,5 +1,7 @@
 package CSE115.FishBowl;
 
+import java.awt.event.MouseListener;
+
 public class Animator
 {
     // instance variables
@@ -63,9 +65,12 @@ public class Animator
      Deletes all the moving bodies
      */
     public void deleteBodies() {
-        // Stop updates first, then remove every drawing from the applet panel.
+        // Stop updates first, then remove every drawing and body from the applet panel.
         _dispatcher.deleteObservers();
         Applet.PANEL.removeAllGraphics();
+        for (MouseListener l : Applet.PANEL.getMouseListeners())
+            if (l instanceof MovingBody)
+                Applet.PANEL.removeMouseListener(l);
     }
 
     //====> activate()

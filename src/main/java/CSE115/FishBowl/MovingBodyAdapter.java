@@ -149,13 +149,17 @@ public abstract class MovingBodyAdapter implements MovingBody
 	public void hide() 
 	{
 		_delegate.hide();
-		// Hiding also unregisters the body so it stops moving. show() does not register it again.
+		// Hiding also unregisters the body so it stops moving and takes no clicks. show() takes
+		// clicks again but does not register it for moves.
+		getDrawingPanel().removeMouseListener(this);
 		Animator.singleton().deleteBody(this);
 	}
 
 	public void show() 
 	{
 		_delegate.show();
+		getDrawingPanel().removeMouseListener(this);
+		getDrawingPanel().addMouseListener(this);
 	}
 
 	public void setDrawingPanel(DrawingPanel arg0) 

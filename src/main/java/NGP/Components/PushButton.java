@@ -26,8 +26,8 @@ public class PushButton extends JButton implements Component{
  public Dimension getDimension() {return this.getPreferredSize();}
 
  public void disableSpace() {
-  // Unregisters the keyboard action bound to the bare space key.
-  this.unregisterKeyboardAction(KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, 0));
+  // Binds the bare space key to no action in the button's own focus map, over the look and feel's binding.
+  this.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, 0), "none");
  }
 
  public void release() {}

@@ -71,10 +71,11 @@ public class FacesTest
     }
 
     @Test
-    public void rollingEyesRollBothWaysAndComeBack() throws Exception
+    public void rollingEyesRollBothWaysAndComeBackWhenClickedTwice() throws Exception
     {
         RollingEyes face = get(RollingEyes::new);
         Eye left = field(face, "_leftEye"), right = field(face, "_rightEye");
+        mouse(Applet.PANEL, MouseEvent.MOUSE_CLICKED, 390, 90);
         mouse(Applet.PANEL, MouseEvent.MOUSE_CLICKED, 390, 90);
         poll("rolling", () -> sized(left, right, 8, 16) && left.getRotation() > 0 && right.getRotation() < 0);
         poll("the end of the turn", () -> sized(left, right, 8, 8) && left.getRotation() == 0 && right.getRotation() == 0);

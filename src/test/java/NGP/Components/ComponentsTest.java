@@ -3,6 +3,7 @@ package NGP.Components;
 import NGP.Containers.Frame;
 import NGP.Containers.Row;
 
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
@@ -38,9 +39,14 @@ public class ComponentsTest {
  @Test
  public void buttonsCallTheirHooks() throws Exception {
   edt(() -> {
-   new PushButton(_row, "push") {
+   PushButton push = new PushButton(_row, "push") {
     public void release() {_calls.add("release");}
-   }.doClick();
+   };
+   _frame.pack();
+   _frame.setVisible(true);
+   for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED})
+    push.dispatchEvent(new KeyEvent(push, id, 0, 0, KeyEvent.VK_SPACE, ' '));
+   push.doClick();
    CheckBox check = new CheckBox(_row, "check", true) {
     public void select() {_calls.add("check");}
     public void deselect() {_calls.add("uncheck");}
