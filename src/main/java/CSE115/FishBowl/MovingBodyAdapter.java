@@ -131,19 +131,19 @@ public abstract class MovingBodyAdapter implements MovingBody
 		Animator.singleton().stop();
 	}
 
-	public boolean contains(Point arg0) 
+	public boolean contains(Point point) 
 	{
-		return _delegate.contains(arg0);
+		return _delegate.contains(point);
 	}
 
-	public boolean intersects(Graphic arg0) 
+	public boolean intersects(Graphic graphic) 
 	{
-		return _delegate.intersects(arg0);
+		return _delegate.intersects(graphic);
 	}
 
-	public void paint(Graphics2D arg0) 
+	public void paint(Graphics2D graphics) 
 	{
-		_delegate.paint(arg0);
+		_delegate.paint(graphics);
 	}
 
 	public void hide() 
@@ -162,9 +162,9 @@ public abstract class MovingBodyAdapter implements MovingBody
 		getDrawingPanel().addMouseListener(this);
 	}
 
-	public void setDrawingPanel(DrawingPanel arg0) 
+	public void setDrawingPanel(DrawingPanel panel) 
 	{
-		_delegate.setDrawingPanel(arg0);
+		_delegate.setDrawingPanel(panel);
 	}
 
 	public DrawingPanel getDrawingPanel() 
@@ -182,9 +182,9 @@ public abstract class MovingBodyAdapter implements MovingBody
 		return _delegate.getCenterLocation();
 	}
 
-	public void setColor(Color arg0) 
+	public void setColor(Color color) 
 	{
-		_delegate.setColor(arg0);
+		_delegate.setColor(color);
 	}
 
 	public Color getColor() 
@@ -192,48 +192,48 @@ public abstract class MovingBodyAdapter implements MovingBody
 		return _delegate.getColor();
 	}
 
-	public void mouseDragged(MouseEvent arg0) 
+	public void mouseDragged(MouseEvent e) 
 	{
-		_delegate.mouseDragged(arg0);
+		_delegate.mouseDragged(e);
 	}
 
-	public void mouseMoved(MouseEvent arg0) 
+	public void mouseMoved(MouseEvent e) 
 	{
-		_delegate.mouseMoved(arg0);
+		_delegate.mouseMoved(e);
 	}
 
-	public void mouseClicked(MouseEvent arg0) 
+	public void mouseClicked(MouseEvent e) 
 	{
 		// The listener is on the whole panel, so only clicks inside this shape call react().
-		if (_delegate.contains(arg0.getPoint()))
+		if (_delegate.contains(e.getPoint()))
 		{
 			react();
 		}
 	}
 
-	public void mouseEntered(MouseEvent arg0) 
+	public void mouseEntered(MouseEvent e) 
 	{
-		_delegate.mouseEntered(arg0);
+		_delegate.mouseEntered(e);
 	}
 
-	public void mouseExited(MouseEvent arg0) 
+	public void mouseExited(MouseEvent e) 
 	{
-		_delegate.mouseExited(arg0);
+		_delegate.mouseExited(e);
 	}
 
-	public void mousePressed(MouseEvent arg0) 
+	public void mousePressed(MouseEvent e) 
 	{
-		_delegate.mousePressed(arg0);
+		_delegate.mousePressed(e);
 	}
 
-	public void mouseReleased(MouseEvent arg0) 
+	public void mouseReleased(MouseEvent e) 
 	{
-		_delegate.mouseReleased(arg0);
+		_delegate.mouseReleased(e);
 	}
 
-	public void setDimension(Dimension arg0) 
+	public void setDimension(Dimension dimension) 
 	{
-		_delegate.setDimension(arg0);
+		_delegate.setDimension(dimension);
 	}
 
 	public Dimension getDimension() 
@@ -246,14 +246,14 @@ public abstract class MovingBodyAdapter implements MovingBody
 		return _delegate.getLocation();
 	}
 
-	public void setLocation(Point arg0) 
+	public void setLocation(Point point) 
 	{
-		_delegate.setLocation(arg0);
+		_delegate.setLocation(point);
 	}
 
-	public void setRotation(int arg0) 
+	public void setRotation(int degrees) 
 	{
-		_delegate.setRotation(arg0);
+		_delegate.setRotation(degrees);
 	}
 
 	public int getRotation() 

@@ -26,9 +26,9 @@ class ShapeWrapper implements Observer
     /**
      * Updates the wrapped Shape.
      * @param o the Observable that sent the notification
-     * @param arg0 the argument passed by the Observable
+     * @param arg the argument passed by the Observable
      */
-    public void update(Observable o, Object arg0)
+    public void update(Observable o, Object arg)
     {
         // The Observable and its argument are ignored; every notification updates the shape.
         _shape.update ();
