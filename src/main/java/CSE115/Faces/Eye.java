@@ -190,8 +190,8 @@ public class Eye
         // Get dimensions
         int w = _baseDimension.width;
         int h = _baseDimension.height;
-        int x = (int)(_baseLocation.x);
-        int y = (int)(_baseLocation.y);
+        int x = _baseLocation.x;
+        int y = _baseLocation.y;
         
         // Resize
         super.setDimension(new Dimension(w+_sizeDifference,h+_sizeDifference));
