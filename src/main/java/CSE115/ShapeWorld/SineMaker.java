@@ -6,17 +6,13 @@ package CSE115.ShapeWorld;
  */
 public class SineMaker
 {
-    private double _mid;
-    private double _range;
-    private double _dtheta;
-    private double _theta;
+    private double _mid = 0.0;
+    private double _range = 1.0;
+    private double _dtheta = 0.1;
+    private double _theta = 0.0;
 
     public SineMaker(int min, int max, double dtheta)
     {
-        _mid = 0.0;
-        _range = 1.0;
-        _dtheta = 0.1;
-        _theta = 0.0;
         // With min 10 and max 30, mid is 20 and range is 10, so the output runs from 10 to 30.
         _mid = (min + max)/2.0;
         _range = (max - min)/2.0;
