@@ -18,8 +18,8 @@ public class Position
      * Rows and columns are square indices. With SQUARE_SIZE of 1, board and pixel coordinates are
      * the same numbers.
      */
-    private int _row;  // Board row r is from y=1*x to y=1*(x+1)-1
-    private int _col;  // Boart column c is from x=1*x to x=1*(x+1)-1
+    private int _row;  // Board row r is from y=SQUARE_SIZE*r to y=SQUARE_SIZE*(r+1)-1
+    private int _col;  // Board column c is from x=SQUARE_SIZE*c to x=SQUARE_SIZE*(c+1)-1
     
     /**
      * Creates a position at a specific rectangle space on the board.
@@ -62,7 +62,7 @@ public class Position
      */
     public String toString()
     {
-        return new StringBuilder("[").append(_row).append(",").append(_col).append("]").toString();
+        return "[" + _row + "," + _col + "]";
     }
     
     /**
